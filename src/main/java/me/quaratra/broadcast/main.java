@@ -1,0 +1,26 @@
+package me.quaratra.broadcast;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class main extends JavaPlugin {
+	
+public static String format;
+	
+	@Override
+		public void onEnable() {
+			getCommand("bc").setExecutor(new BroadcastCommand());
+			// The executor is registered before cfg() sets format, so a command run in between
+			// would hit null.
+			cfg();
+		}
+	
+	public void cfg(){
+		if(!getDataFolder().exists())
+			getDataFolder().mkdirs();
+		getConfig().addDefault("Nachricht", "&aBroadcast ♥ %msg");
+		// Writes the default key into config.yml when it is missing, keeping existing values.
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+		main.format = getConfig().getString("Nachricht");
+	}
+}
