@@ -15,8 +15,7 @@ public class BroadcastCommand implements CommandExecutor {
 				for(String kas : args)
 					msg+=kas+" ";
 				// The format is read at call time; it stays null until cfg() runs in onEnable.
-				// Each argument gets a trailing space, so the message always ends with one.
-				Bukkit.broadcastMessage(main.format.replaceAll("&", "§").replace("%msg", msg));
+				Bukkit.broadcastMessage(main.format.replaceAll("&", "§").replace("%msg", msg.trim()));
 			}else
 				sender.sendMessage("§cDu musst eine Nachricht angeben!");
 		} else

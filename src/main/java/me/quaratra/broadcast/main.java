@@ -8,10 +8,8 @@ public static String format;
 	
 	@Override
 		public void onEnable() {
-			getCommand("bc").setExecutor(new BroadcastCommand());
-			// The executor is registered before cfg() sets format, so a command run in between
-			// would hit null.
 			cfg();
+			getCommand("bc").setExecutor(new BroadcastCommand());
 		}
 	
 	public void cfg(){
