@@ -1,0 +1,15 @@
+// Plain stand-in for the Minecraft server.
+package org.bukkit;
+
+import me.quaratra.broadcast.main;
+
+public class Bukkit {
+	public static void broadcastMessage(String msg) {
+		System.out.println(msg);
+	}
+	public static void main(String[] args) {
+		main plugin = new main();
+		plugin.onEnable();
+		plugin.getCommand("bc").executor.onCommand(permission -> true, null, "bc", args);
+	}
+}

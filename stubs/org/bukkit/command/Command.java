@@ -1,0 +1,9 @@
+// Plain stand-in for the Minecraft server.
+package org.bukkit.command;
+
+public class Command {
+	public CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+}

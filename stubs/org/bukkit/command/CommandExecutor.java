@@ -1,0 +1,6 @@
+// Plain stand-in for the Minecraft server.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
