@@ -1,4 +1,4 @@
-// Plain stand-in for the Minecraft server.
+// Stand-in for the Minecraft server.
 package org.bukkit;
 
 import me.quaratra.broadcast.main;
@@ -10,6 +10,7 @@ public class Bukkit {
 	public static void main(String[] args) {
 		main plugin = new main();
 		plugin.onEnable();
-		plugin.getCommand("bc").executor.onCommand(permission -> true, null, "bc", args);
+		if (!plugin.getCommand("bc").executor.onCommand(permission -> true, null, "bc", args))
+			System.out.println("/bc");
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the Minecraft server.
+// Stand-in for the Minecraft server.
 package org.bukkit.command;
 
 public class Command {

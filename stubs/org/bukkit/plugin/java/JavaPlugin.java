@@ -1,4 +1,4 @@
-// Plain stand-in for the Minecraft server; config kept in memory.
+// Stand-in for the Minecraft server.
 package org.bukkit.plugin.java;
 
 import java.io.File;

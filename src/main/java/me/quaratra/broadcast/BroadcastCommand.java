@@ -16,6 +16,7 @@ public class BroadcastCommand implements CommandExecutor {
 					msg+=kas+" ";
 				// The format is read at call time; it stays null until cfg() runs in onEnable.
 				Bukkit.broadcastMessage(main.format.replaceAll("&", "§").replace("%msg", msg.trim()));
+				return true;
 			}else
 				sender.sendMessage("§cDu musst eine Nachricht angeben!");
 		} else

@@ -10,6 +10,6 @@ public class BroadcastTest {
 		Bukkit.main(new String[] {"Hallo", "Welt"});
 		Bukkit.main(new String[0]);
 		new BroadcastCommand().onCommand(permission -> false, null, "bc", new String[0]);
-		assert out.toString("UTF-8").equals("§aBroadcast ♥ Hallo Welt\n§cDu musst eine Nachricht angeben!\n§cKeine Rechte!\n") : out;
+		assert out.toString("UTF-8").equals("§aBroadcast ♥ Hallo Welt\n§cDu musst eine Nachricht angeben!\n/bc\n§cKeine Rechte!\n") : out;
 	}
 }
