@@ -12,8 +12,8 @@ public class BroadcastCommand implements CommandExecutor {
 		if (sender.hasPermission("broadcast.cast")) {
 			if (args.length != 0){
 				String msg = "";
-				for(String kas : args)
-					msg+=kas+" ";
+				for(String word : args)
+					msg+=word+" ";
 				// The format is read at call time; it stays null until cfg() runs in onEnable.
 				Bukkit.broadcastMessage(main.format.replaceAll("&", "§").replace("%msg", msg.trim()));
 				return true;
